@@ -1,0 +1,5 @@
+package ru.selletix.prodigydevunity;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
